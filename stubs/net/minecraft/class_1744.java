@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ArrowItem, calling ArrowItemMixin's handler as the woven mixin does.
+package net.minecraft;
+
+import io.github.mideria.sevenelements.mixin.ArrowItemMixin;
+
+public class class_1744 {
+    public class_1665 createArrow(class_1309 shooter) {
+        try {
+            var handler = ArrowItemMixin.class.getDeclaredMethod("applyInfusionToProjectile", class_1665.class, class_1309.class);
+            handler.setAccessible(true);
+            return (class_1665) handler.invoke(new ArrowItemMixin(), new class_1665(), shooter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
