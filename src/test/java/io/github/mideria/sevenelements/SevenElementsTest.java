@@ -23,8 +23,8 @@ public class SevenElementsTest {
     }
 
     @Test
-    public void arrowKeepsTheShootersStack() {
+    public void arrowKeepsTheWeaponItWasShotFrom() {
         var bow = new class_1799("bow");
-        assertEquals(bow, new class_1744().createArrow(new class_1309(bow)).sevenelements$getOriginStack());
+        assertEquals(bow, new class_1744().createArrow(new class_1799("arrow"), new class_1309(), bow).sevenelements$getOriginStack());
     }
 }
